@@ -58,7 +58,7 @@ public class RascalEntity extends FindrascalModElements.ModElement {
 	 * placement rule, attributes and renderer. The custom client factory lets the client build the
 	 * entity from the spawn packet that func_213297_N sends.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.5f, 1.1f).func_206830_a("rascal").setRegistryName("rascal");
 	/**

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150348_b = new Block(), field_196650_c = new Block(), field_196654_e = new Block(), field_196656_g = new Block();
+}
