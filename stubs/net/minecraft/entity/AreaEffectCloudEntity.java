@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class AreaEffectCloudEntity extends Entity {
 	public AreaEffectCloudEntity(World world) {

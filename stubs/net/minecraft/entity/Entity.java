@@ -1,17 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public class Entity {
 	public World field_70170_p;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean removed, invisible;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
 	}
 
@@ -54,9 +52,5 @@ public class Entity {
 
 	public boolean func_82150_aj() {
 		return invisible;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, Object[]> placements = new HashMap<>();
+	public static final Map<EntityType<?>, IPlacementPredicate<?>> placements = new HashMap<>();
 
 	public enum PlacementType {
 		ON_GROUND
@@ -18,8 +16,7 @@ public class EntitySpawnPlacementRegistry {
 		boolean test(EntityType<T> type, World world);
 	}
 
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
-			IPlacementPredicate<T> predicate) {
-		placements.put(type, new Object[] { placementType, heightmapType, predicate });
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		placements.put(type, predicate);
 	}
 }

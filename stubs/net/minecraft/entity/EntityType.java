@@ -1,27 +1,21 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.world.World;
+import java.util.function.*;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private IFactory<T> factory;
 	private BiFunction<SpawnEntity, World, T> clientFactory;
-	private EntityClassification classification;
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	public T customClientSpawn(SpawnEntity message, World world) {
-		return clientFactory.apply(message, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
+	public T customClientSpawn(SpawnEntity packet, World world) {
+		return clientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -34,7 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.classification = classification;
 			return builder;
 		}
 

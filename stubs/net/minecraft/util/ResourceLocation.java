@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -6,16 +6,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String location) {
 		this.location = location.contains(":") ? location : "minecraft:" + location;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && location.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return location.hashCode();
 	}
 
 	@Override

@@ -1,29 +1,22 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	void register(V value);
-
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
 
-	class Impl<V extends ForgeRegistryEntry<V>> extends HashMap<ResourceLocation, V> implements IForgeRegistry<V> {
-		public void register(V value) {
-			put(value.getRegistryName(), value);
-		}
-
+	class Impl<V extends ForgeRegistryEntry<V>> extends HashMap<String, V> implements IForgeRegistry<V> {
 		public void registerAll(V... values) {
 			for (V value : values)
-				register(value);
+				put(value.getRegistryName().toString(), value);
 		}
 
 		public V getValue(ResourceLocation key) {
-			return get(key);
+			return get(key.toString());
 		}
 	}
 }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
-public class MonsterEntity extends CreatureEntity {
+public class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world) {
-		return world.func_175659_aa() != Difficulty.PEACEFUL;
+		return true;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();

@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.*;
 
 public interface IEventBus {
 	void register(Object target);
@@ -25,11 +23,9 @@ public interface IEventBus {
 
 		public void post(Event event) {
 			listeners.forEach((method, target) -> {
-				Type type = method.getGenericParameterTypes()[0];
-				type = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
-				if (type instanceof ParameterizedType)
-					type = ((ParameterizedType) type).getRawType();
-				if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent) || type == ((GenericEvent<?>) event).getGenericType()))
+				String type = method.getGenericParameterTypes()[0].getTypeName();
+				if (method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof RegistryEvent.Register) || type.contains("<" + ((RegistryEvent.Register<?>) event).type.getName())))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float field_76989_e;
-
-	protected EntityRenderer(EntityRendererManager renderManager) {
+	protected EntityRenderer(EntityRendererManager manager) {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class EntityRendererManager extends HashMap<EntityType<?>, EntityRenderer<?>> {
 }

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
 
-	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager);
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
 		this.model = model;
-		field_76989_e = shadowSize;
 	}
 
 	public M func_217764_d() {

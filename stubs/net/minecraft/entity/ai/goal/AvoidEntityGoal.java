@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
-public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public AvoidEntityGoal(CreatureEntity entity, Class<T> classToAvoid, float distance, double farSpeed, double nearSpeed) {
+public class AvoidEntityGoal<T> extends Goal {
+	public AvoidEntityGoal(MobEntity entity, Class<T> avoided, float distance, double farSpeed, double nearSpeed) {
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 
 public class BreakBlockGoal extends Goal {
-	public BreakBlockGoal(Block block, CreatureEntity entity, double speed, int yMax) {
+	public BreakBlockGoal(Block block, MobEntity entity, double speed, int yMax) {
 	}
 }

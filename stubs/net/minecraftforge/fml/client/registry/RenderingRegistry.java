@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
@@ -15,7 +12,7 @@ public class RenderingRegistry {
 		factories.put(type, factory);
 	}
 
-	public static void loadEntityRenderers(EntityRendererManager renderManager) {
-		factories.forEach((type, factory) -> renderManager.put(type, factory.createRenderFor(renderManager)));
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		factories.forEach((type, factory) -> manager.put(type, factory.createRenderFor(manager)));
 	}
 }
