@@ -23,6 +23,10 @@ public class FindrascalModElements {
 		elements.forEach(ModElement::initElements);
 	}
 
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
