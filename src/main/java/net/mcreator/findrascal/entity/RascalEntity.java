@@ -10,7 +10,6 @@ import net.mcreator.findrascal.procedures.RascalRightClickedOnEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -204,14 +203,11 @@ public class RascalEntity extends FindrascalModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// Shadows the static entity type inside this method.
-			Entity entity = this;
 			{
 				// Keys must match what the procedure reads: world, x, y, z and entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -219,7 +215,7 @@ public class RascalEntity extends FindrascalModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				RascalRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -231,14 +227,13 @@ public class RascalEntity extends FindrascalModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				RascalOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}
