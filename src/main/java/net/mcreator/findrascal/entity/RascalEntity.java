@@ -210,13 +210,13 @@ public class RascalEntity extends FindrascalModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				// Keys must match what the procedure reads: world, x, y, z and entity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", this);
-				RascalRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", this);
+				RascalRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -228,13 +228,13 @@ public class RascalEntity extends FindrascalModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", this);
-				RascalOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", this);
+				RascalOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
