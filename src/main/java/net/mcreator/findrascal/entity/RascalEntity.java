@@ -62,7 +62,7 @@ public class RascalEntity extends FindrascalModElements.ModElement {
 			.func_220321_a(0.5f, 1.1f).func_206830_a("rascal").setRegistryName("rascal");
 	/**
 	 * The model and attribute handlers go on the mod bus. This instance goes on the Forge bus,
-	 * which is the only reason addFeatureToBiomes receives BiomeLoadingEvent.
+	 * which is the only reason addSpawnToBiomes receives BiomeLoadingEvent.
 	 */
 	public RascalEntity(FindrascalModElements instance) {
 		super(instance, 1);
@@ -82,7 +82,7 @@ public class RascalEntity extends FindrascalModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// No biome filter, so every loaded biome gets this monster entry: weight 50, groups of
 		// exactly one.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 50, 1, 1));
